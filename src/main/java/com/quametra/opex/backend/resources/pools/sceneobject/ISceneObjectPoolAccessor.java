@@ -1,0 +1,7 @@
+package com.quametra.opex.backend.resources.pools.sceneobject;
+
+/**
+ * Provides access to object pooling mechanics.
+ */
+public interface ISceneObjectPoolAccessor {
+}
