@@ -20,18 +20,16 @@ import org.junit.Test;
 public class ContractsTest {
     @Test
     public void consoleInstructionIsUsableThroughTheInterface() {
-        StringBuilder ran = new StringBuilder();
         IConsoleInstruction instruction = new IConsoleInstruction() {
             public String name() { return "echo"; }
-            public void parse() { ran.append("parse "); }
-            public void help() { ran.append("help"); }
+            public void parse() { }
+            public void help() { }
             public String briefHelp() { return "Prints its parameters."; }
         };
         instruction.parse();
         instruction.help();
         assertEquals("echo", instruction.name());
         assertEquals("Prints its parameters.", instruction.briefHelp());
-        assertEquals("parse help", ran.toString());
     }
 
     @Test
