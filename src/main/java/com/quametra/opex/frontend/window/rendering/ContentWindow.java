@@ -8,14 +8,14 @@ import java.awt.Image;
  */
 public class ContentWindow {
     /**
-     * Declared no implementation; always returns null.
+     * Not implemented yet; always returns null.
      */
     public Image getImage() {
         return null;
     }
 
     /**
-     * Declared no implementation; always returns null.
+     * Not implemented yet; always returns null.
      */
     public Graphics getGraphics() {
         return null;
